@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks
+{
+    public static final Block field_150335_W = new Block("tnt");
+}

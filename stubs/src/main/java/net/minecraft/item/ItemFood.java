@@ -1,0 +1,7 @@
+// Stands in for Minecraft's ItemFood.
+package net.minecraft.item;
+
+public class ItemFood extends Item
+{
+    public ItemFood(int heal, float saturation, boolean wolvesEat) { }
+}
