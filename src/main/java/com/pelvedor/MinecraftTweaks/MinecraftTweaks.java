@@ -32,7 +32,7 @@ public class MinecraftTweaks
         // Skipped when the flag is false, leaving both staff fields null.
         itemTNTStaff = new ItemTNTStaff().func_77655_b("staff_0").func_111206_d("rmt:staff_0").func_77637_a(tabStaffs);
         GameRegistry.registerItem(itemTNTStaff, itemTNTStaff.func_77658_a().substring(5));
-        itemDiamondStaff = new ItemDiamondStaff().func_77655_b("staff_" + 1).func_111206_d("rmt:" + "staff_" + 1).func_77637_a(tabStaffs);
+        itemDiamondStaff = new ItemDiamondStaff().func_77655_b("staff_1").func_111206_d("rmt:staff_1").func_77637_a(tabStaffs);
         GameRegistry.registerItem(itemDiamondStaff, itemDiamondStaff.func_77658_a().substring(5));
         }
         // Food items are registered whether or not staffs are enabled.
